@@ -1,0 +1,282 @@
+package com.galnenex.ledger.participant.state.kvutils.store;
+
+/**
+ * Holder for the state.proto file descriptor and the descriptor and reflection table of each of
+ * its twelve message types. It is never instantiated and all setup happens once in the static
+ * initializer.
+ */
+public final class State {
+  /**
+   * Private so the class is used only through its static members.
+   */
+  private State() {}
+  /**
+   * The file declares no extensions, so there is nothing to register here.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  /**
+   * Widens to the lite overload, so a full registry gets exactly the same (empty) registration.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+    registerAllExtensions(
+        (com.google.protobuf.ExtensionRegistryLite) registry);
+  }
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlStateKey_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlStateKey_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlStateValue_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlStateValue_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlCommandDedupKey_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlCommandDedupKey_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlCommandDedupValue_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlCommandDedupValue_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_PreExecutionDeduplicationBounds_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_galnenex_ledger_participant_state_kvutils_store_PreExecutionDeduplicationBounds_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlSubmissionDedupKey_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlSubmissionDedupKey_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlSubmissionDedupValue_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlSubmissionDedupValue_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractState_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractState_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractKey_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractKey_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_Identifier_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_galnenex_ledger_participant_state_kvutils_store_Identifier_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlPartyAllocation_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlPartyAllocation_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractKeyState_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractKeyState_fieldAccessorTable;
+
+  /**
+   * Returns the descriptor built in the static block; it is non-null once class initialization has
+   * finished.
+   */
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // Serialized descriptor of the proto file, split into string pieces and joined at class load.
+    // It must match the message classes exactly, so change it only by regenerating from the
+    // schema.
+    String[] descriptorData = {
+      "\n;com/galnenex/ledger/participant/state/kvut" +
+      "ils/store/state.proto\022/com.galnenex.ledger.p" +
+      "articipant.state.kvutils.store\032\033google/p" +
+      "rotobuf/empty.proto\032\037google/protobuf/tim" +
+      "estamp.proto\032Jcom/daml/ledger/participan" +
+      "t/state/kvutils/store/events/configurati" +
+      "on.proto\"\242\003\n\014DamlStateKey\022\024\n\npackage_id\030" +
+      "\001 \001(\tH\000\022\025\n\013contract_id\030\002 \001(\tH\000\022]\n\rcommand" +
+      "_dedup\030\003 \001(\0132D.com.daml.ledger.participa" +
+      "nt.state.kvutils.store.DamlCommandDedupK" +
+      "eyH\000\022\017\n\005party\030\004 \001(\tH\000\022X\n\014contract_key\030\005 " +
+      "\001(\0132@.com.galnenex.ledger.participant.state." +
+      "kvutils.store.DamlContractKeyH\000\022/\n\rconfi" +
+      "guration\030\006 \001(\0132\026.google.protobuf.EmptyH\000" +
+      "\022c\n\020submission_dedup\030\007 \001(\0132G.com.daml.le" +
+      "dger.participant.state.kvutils.store.Dam" +
+      "lSubmissionDedupKeyH\000B\005\n\003key\"\375\004\n\016DamlSta" +
+      "teValue\022\021\n\007archive\030\001 \001(\014H\000\022\\\n\016contract_s" +
+      "tate\030\002 \001(\0132B.com.daml.ledger.participant" +
+      ".state.kvutils.store.DamlContractStateH\000" +
+      "\022_\n\rcommand_dedup\030\003 \001(\0132F.com.daml.ledger" +
+      ".participant.state.kvutils.store.DamlCom" +
+      "mandDedupValueH\000\022U\n\005party\030\004 \001(\0132D.com.da" +
+      "ml.ledger.participant.state.kvutils.stor" +
+      "e.DamlPartyAllocationH\000\022c\n\022contract_key_" +
+      "state\030\005 \001(\0132E.com.daml.ledger.participan" +
+      "t.state.kvutils.store.DamlContractKeySta" +
+      "teH\000\022m\n\023configuration_entry\030\006 \001(\0132N.com." +
+      "daml.ledger.participant.state.kvutils.st" +
+      "ore.events.DamlConfigurationEntryH\000\022e\n\020s" +
+      "ubmission_dedup\030\007 \001(\0132I.com.daml.ledger." +
+      "participant.state.kvutils.store.DamlSubm" +
+      "issionDedupValueH\000B\007\n\005value\"U\n\023DamlComma" +
+      "ndDedupKey\022\022\n\nsubmitters\030\001 \003(\t\022\026\n\016applic" +
+      "ation_id\030\002 \001(\t\022\022\n\ncommand_id\030\003 \001(\t\"\320\002\n\025D" +
+      "amlCommandDedupValue\022<\n\022deduplicated_unt" +
+      "il\030\002 \001(\0132\032.google.protobuf.TimestampB\002\030\001" +
+      "H\000\0221\n\013record_time\030\003 \001(\0132\032.google.protobu" +
+      "f.TimestampH\000\022n\n\022record_time_bounds\030\004 \001(" +
+      "\0132P.com.daml.ledger.participant.state.kv" +
+      "utils.store.PreExecutionDeduplicationBou" +
+      "ndsH\000\022\025\n\rsubmission_id\030\005 \001(\t\0221\n\rprunable_" +
+      "from\030\006 \001(\0132\032.google.protobuf.TimestampB\006" +
+      "\n\004timeJ\004\010\001\020\002\"\213\001\n\037PreExecutionDeduplicat" +
+      "ionBounds\0223\n\017max_record_time\030\001 \001(\0132\032.goo" +
+      "gle.protobuf.Timestamp\0223\n\017min_record_tim" +
+      "e\030\002 \001(\0132\032.google.protobuf.Timestamp\"\207\002\n\026" +
+      "DamlSubmissionDedupKey\022o\n\017submission_kind" +
+      "\030\001 \001(\0162V.com.daml.ledger.participant.stat" +
+      "e.kvutils.store.DamlSubmissionDedupKey.S" +
+      "ubmissionKind\022\025\n\rsubmission_id\030\002 \001(\t\022\026\n\016" +
+      "participant_id\030\003 \001(\t\"M\n\016SubmissionKind\022\024" +
+      "\n\020PARTY_ALLOCATION\020\000\022\022\n\016PACKAGE_UPLOAD\020\001" +
+      "\022\021\n\rCONFIGURATION\020\002\" \n\030DamlSubmissionDedu" +
+      "pValueJ\004\010\001\020\002\"\243\002\n\021DamlContractState\022-\n\tac" +
+      "tive_at\030\001 \001(\0132\032.google.protobuf.Timestam" +
+      "p\022/\n\013archived_at\030\002 \001(\0132\032.google.protobuf" +
+      ".Timestamp\022\034\n\024locally_disclosed_to\030\004 \003(\t\022" +
+      "\023\n\013divulged_to\030\005 \003(\t\022V\n\014contract_key\030\006 \001" +
+      "(\0132@.com.galnenex.ledger.participant.state.kv" +
+      "utils.store.DamlContractKey\022\035\n\025raw_contr" +
+      "act_instance\030\007 \001(\014J\004\010\003\020\004\"w\n\017DamlContractK" +
+      "ey\022P\n\013template_id\030\001 \001(\0132;.com.galnenex.ledge" +
+      "r.participant.state.kvutils.store.Identi" +
+      "fier\022\014\n\004hash\030\003 \001(\014J\004\010\002\020\003\"C\n\nIdentifier\022" +
+      "\022\n\npackage_id\030\001 \001(\t\022\023\n\013module_name\030\002 \003(\t\022" +
+      "\014\n\004name\030\003 \003(\t\"C\n\023DamlPartyAllocation\022\026\n\016p" +
+      "articipant_id\030\001 \001(\t\022\024\n\014display_name\030\002 \001(" +
+      "\t\"Z\n\024DamlContractKeyState\022\023\n\013contract_id\030" +
+      "\001 \001(\t\022-\n\tactive_at\030\002 \001(\0132\032.google.protobu" +
+      "f.TimestampBe\n/com.galnenex.ledger.participa" +
+      "nt.state.kvutils.storeP\001\252\002/Com.Daml.Ledg" +
+      "er.Participant.State.KVUtils.Storeb\006proto" +
+      "3"
+    };
+    // The dependency array must list the files state.proto imports, in the order they are imported
+    // (empty, timestamp, events configuration). A mismatch makes descriptor building fail at class
+    // load.
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.EmptyProto.getDescriptor(),
+          com.google.protobuf.TimestampProto.getDescriptor(),
+          com.galnenex.ledger.participant.state.kvutils.store.events.Configuration.getDescriptor(),
+        });
+    // Each message descriptor is taken by its index in declaration order within the file.
+    // Reordering messages in the schema without regenerating would bind every table to the wrong
+    // type.
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlStateKey_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    // Accessor names are the fields in declaration order, followed by the oneof name, here "Key".
+    // They must match the generated getter and setter names or reflective access fails.
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlStateKey_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlStateKey_descriptor,
+        new String[] { "PackageId", "ContractId", "CommandDedup", "Party", "ContractKey", "Configuration", "SubmissionDedup", "Key", });
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlStateValue_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    // The trailing "Value" entry is the oneof that holds every DamlStateValue variant.
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlStateValue_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlStateValue_descriptor,
+        new String[] { "Archive", "ContractState", "CommandDedup", "Party", "ContractKeyState", "ConfigurationEntry", "SubmissionDedup", "Value", });
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlCommandDedupKey_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlCommandDedupKey_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlCommandDedupKey_descriptor,
+        new String[] { "Submitters", "ApplicationId", "CommandId", });
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlCommandDedupValue_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    // "Time" is the oneof covering deduplicated_until, record_time and record_time_bounds.
+    // SubmissionId and PrunableFrom sit outside it, so they can be set together with any one
+    // variant.
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlCommandDedupValue_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlCommandDedupValue_descriptor,
+        new String[] { "DeduplicatedUntil", "RecordTime", "RecordTimeBounds", "SubmissionId", "PrunableFrom", "Time", });
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_PreExecutionDeduplicationBounds_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    // Field order is max first, then min, matching field numbers 1 and 2 in the interface above.
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_PreExecutionDeduplicationBounds_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_galnenex_ledger_participant_state_kvutils_store_PreExecutionDeduplicationBounds_descriptor,
+        new String[] { "MaxRecordTime", "MinRecordTime", });
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlSubmissionDedupKey_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlSubmissionDedupKey_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlSubmissionDedupKey_descriptor,
+        new String[] { "SubmissionKind", "SubmissionId", "ParticipantId", });
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlSubmissionDedupValue_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    // The empty name array is needed because DamlSubmissionDedupValue has no fields, so its
+    // presence alone is the stored value.
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlSubmissionDedupValue_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlSubmissionDedupValue_descriptor,
+        new String[] { });
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractState_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    // Six names for fields numbered 1, 2 and 4 through 7; the descriptor reserves number 3, so
+    // accessor positions no longer line up with field numbers.
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractState_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractState_descriptor,
+        new String[] { "ActiveAt", "ArchivedAt", "LocallyDisclosedTo", "DivulgedTo", "ContractKey", "RawContractInstance", });
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractKey_descriptor =
+      getDescriptor().getMessageTypes().get(8);
+    // Only two accessors, because the descriptor reserves field number 2 and hash is number 3.
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractKey_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractKey_descriptor,
+        new String[] { "TemplateId", "Hash", });
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_Identifier_descriptor =
+      getDescriptor().getMessageTypes().get(9);
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_Identifier_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_galnenex_ledger_participant_state_kvutils_store_Identifier_descriptor,
+        new String[] { "PackageId", "ModuleName", "Name", });
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlPartyAllocation_descriptor =
+      getDescriptor().getMessageTypes().get(10);
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlPartyAllocation_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlPartyAllocation_descriptor,
+        new String[] { "ParticipantId", "DisplayName", });
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractKeyState_descriptor =
+      getDescriptor().getMessageTypes().get(11);
+    internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractKeyState_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_galnenex_ledger_participant_state_kvutils_store_DamlContractKeyState_descriptor,
+        new String[] { "ContractId", "ActiveAt", });
+    // These calls are repeated after building so that the imported files' classes are initialized
+    // before any message type of this file is used.
+    com.google.protobuf.EmptyProto.getDescriptor();
+    com.google.protobuf.TimestampProto.getDescriptor();
+    com.galnenex.ledger.participant.state.kvutils.store.events.Configuration.getDescriptor();
+  }
+}
