@@ -26,21 +26,22 @@ public final class LedgerConfigurationOuterClass {
     // Serialized descriptor of the schema file, split into string pieces. It must match the
     // generated message classes exactly, so it is only ever changed by regenerating.
     String[] descriptorData = {
-      "\n8com/daml/ledger/configuration/ledger_c" +
-      "onfiguration.proto\022\035com.daml.ledger.confi" +
-      "guration\032\036google/protobuf/duration.proto" +
-      "\"\275\001\n\023LedgerConfiguration\022\017\n\007version\030\001 \001(" +
-      "\003\022\022\n\ngeneration\030\002 \001(\003\022B\n\ntime_model\030\003 \001(" +
-      "\0132..com.galnenex.ledger.configuration.Ledger" +
-      "TimeModel\022=\n\032max_deduplication_duration\030" +
-      "\004 \001(\0132\031.google.protobuf.Duration\"\271\001\n\017Led" +
-      "gerTimeModel\022:\n\027avg_transaction_latency\030" +
-      "\004 \001(\0132\031.google.protobuf.Duration\022+\n\010min_" +
-      "skew\030\005 \001(\0132\031.google.protobuf.Duration\022+\n" +
-      "\010max_skew\030\006 \001(\0132\031.google.protobuf.Durati" +
-      "onJ\004\010\001\020\002J\004\010\002\020\003J\004\010\003\020\004BS\n&com.galnenex.ledger." +
-      "configuration.protobufP\001\252\002&Com.Daml.Ledg" +
-      "er.Configuration.Protobufb\006proto3"
+      "\n<com/galnenex/ledger/configuration/ledg" +
+      "er_configuration.proto\022!com.galnenex.led" +
+      "ger.configuration\032\036google/protobuf/durat" +
+      "ion.proto\"\301\001\n\023LedgerConfiguration\022\017\n\007ver" +
+      "sion\030\001 \001(\003\022\022\n\ngeneration\030\002 \001(\003\022F\n\ntime_m" +
+      "odel\030\003 \001(\01322.com.galnenex.ledger.configu" +
+      "ration.LedgerTimeModel\022=\n\032max_deduplicat" +
+      "ion_duration\030\004 \001(\0132\031.google.protobuf.Dur" +
+      "ation\"\271\001\n\017LedgerTimeModel\022:\n\027avg_transac" +
+      "tion_latency\030\004 \001(\0132\031.google.protobuf.Dur" +
+      "ation\022+\n\010min_skew\030\005 \001(\0132\031.google.protobu" +
+      "f.Duration\022+\n\010max_skew\030\006 \001(\0132\031.google.pr" +
+      "otobuf.DurationJ\004\010\001\020\002J\004\010\002\020\003J\004\010\003\020\004B[\n*com" +
+      ".galnenex.ledger.configuration.protobufP" +
+      "\001\252\002*Com.Galnenex.Ledger.Configuration.Pr" +
+      "otobufb\006proto3"
     };
     // The Duration descriptor is passed as a dependency because both messages hold Duration
     // fields; building this file needs it to resolve those types.

@@ -50,61 +50,63 @@ public final class LogEntry {
     // string. Any edit to them changes the schema read at class load, and a parse failure there
     // surfaces as an ExceptionInInitializerError.
     java.lang.String[] descriptorData = {
-      "\n?com/galnenex/ledger/participant/state/kvu" +
-      "tils/store/log_entry.proto\022/com.galnenex.led" +
-      "ger.participant.state.kvutils.store\032\033goo" +
-      "gle/protobuf/empty.proto\032\037google/protobu" +
-      "f/timestamp.proto\032Jcom/daml/ledger/parti" +
-      "cipant/state/kvutils/store/events/config" +
-      "uration.proto\032Tcom/daml/ledger/participa" +
-      "nt/state/kvutils/store/events/configurati" +
-      "on_rejection.proto\032Kcom/daml/ledger/part" +
-      "icipant/state/kvutils/store/events/packag" +
-      "e_upload.proto\032Mcom/daml/ledger/particip" +
-      "ant/state/kvutils/store/events/party_allo" +
-      "cation.proto\032Hcom/daml/ledger/participant" +
-      "/state/kvutils/store/events/transaction.p" +
-      "roto\"\271\t\n\014DamlLogEntry\022/\n\013record_time\030\001 \001" +
-      "(\0132\032.google.protobuf.Timestamp\022i\n\021transa" +
-      "ction_entry\030\002 \001(\0132L.com.daml.ledger.part" +
-      "icipant.state.kvutils.store.events.DamlT" +
-      "ransactionEntryH\000\022|\n\033transaction_rejecti" +
-      "on_entry\030\003 \001(\0132U.com.daml.ledger.partici" +
-      "pant.state.kvutils.store.events.DamlTrans" +
-      "actionRejectionEntryH\000\022n\n\024package_upload" +
-      "_entry\030\004 \001(\0132N.com.daml.ledger.participa" +
-      "nt.state.kvutils.store.events.DamlPackage" +
-      "UploadEntryH\000\022\201\001\n\036package_upload_rejecti" +
-      "on_entry\030\005 \001(\0132W.com.daml.ledger.partici" +
-      "pant.state.kvutils.store.events.DamlPacka" +
-      "geUploadRejectionEntryH\000\022m\n\023configuratio" +
-      "n_entry\030\006 \001(\0132N.com.daml.ledger.particip" +
-      "ant.state.kvutils.store.events.DamlConfig" +
-      "urationEntryH\000\022\200\001\n\035configuration_rejecti" +
-      "on_entry\030\007 \001(\0132W.com.daml.ledger.partici" +
-      "pant.state.kvutils.store.events.DamlConfi" +
-      "gurationRejectionEntryH\000\022r\n\026party_alloca" +
-      "tion_entry\030\010 \001(\0132P.com.daml.ledger.parti" +
-      "cipant.state.kvutils.store.events.DamlPar" +
-      "tyAllocationEntryH\000\022\205\001\n party_allocation" +
-      "_rejection_entry\030\t \001(\0132Y.com.daml.ledger" +
-      ".participant.state.kvutils.store.events." +
-      "DamlPartyAllocationRejectionEntryH\000\022m\n\030o" +
-      "ut_of_time_bounds_entry\030\n \001(\0132I.com.daml" +
-      ".ledger.participant.state.kvutils.store.D" +
-      "amlOutOfTimeBoundsEntryH\000\0223\n\021time_update" +
-      "_entry\030e \001(\0132\026.google.protobuf.EmptyH\000B\t" +
-      "\n\007payload\"\"\n\016DamlLogEntryId\022\020\n\010entry_id\030" +
-      "\001 \001(\014\"\211\002\n\030DamlOutOfTimeBoundsEntry\022L\n\005en" +
-      "try\030\001 \001(\0132=.com.galnenex.ledger.participant." +
+      "\nCcom/galnenex/ledger/participant/state/" +
+      "kvutils/store/log_entry.proto\0223com.galne" +
+      "nex.ledger.participant.state.kvutils.sto" +
+      "re\032\033google/protobuf/empty.proto\032\037google/" +
+      "protobuf/timestamp.proto\032Ncom/galnenex/l" +
+      "edger/participant/state/kvutils/store/ev" +
+      "ents/configuration.proto\032Xcom/galnenex/l" +
+      "edger/participant/state/kvutils/store/ev" +
+      "ents/configuration_rejection.proto\032Ocom/" +
+      "galnenex/ledger/participant/state/kvutil" +
+      "s/store/events/package_upload.proto\032Qcom" +
+      "/galnenex/ledger/participant/state/kvuti" +
+      "ls/store/events/party_allocation.proto\032L" +
+      "com/galnenex/ledger/participant/state/kv" +
+      "utils/store/events/transaction.proto\"\336\t\n" +
+      "\014DamlLogEntry\022/\n\013record_time\030\001 \001(\0132\032.goo" +
+      "gle.protobuf.Timestamp\022m\n\021transaction_en" +
+      "try\030\002 \001(\0132P.com.galnenex.ledger.particip" +
+      "ant.state.kvutils.store.events.DamlTrans" +
+      "actionEntryH\000\022\200\001\n\033transaction_rejection_" +
+      "entry\030\003 \001(\0132Y.com.galnenex.ledger.partic" +
+      "ipant.state.kvutils.store.events.DamlTra" +
+      "nsactionRejectionEntryH\000\022r\n\024package_uplo" +
+      "ad_entry\030\004 \001(\0132R.com.galnenex.ledger.par" +
+      "ticipant.state.kvutils.store.events.Daml" +
+      "PackageUploadEntryH\000\022\205\001\n\036package_upload_" +
+      "rejection_entry\030\005 \001(\0132[.com.galnenex.led" +
+      "ger.participant.state.kvutils.store.even" +
+      "ts.DamlPackageUploadRejectionEntryH\000\022q\n\023" +
+      "configuration_entry\030\006 \001(\0132R.com.galnenex" +
+      ".ledger.participant.state.kvutils.store." +
+      "events.DamlConfigurationEntryH\000\022\204\001\n\035conf" +
+      "iguration_rejection_entry\030\007 \001(\0132[.com.ga" +
+      "lnenex.ledger.participant.state.kvutils." +
+      "store.events.DamlConfigurationRejectionE" +
+      "ntryH\000\022v\n\026party_allocation_entry\030\010 \001(\0132T" +
+      ".com.galnenex.ledger.participant.state.k" +
+      "vutils.store.events.DamlPartyAllocationE" +
+      "ntryH\000\022\211\001\n party_allocation_rejection_en" +
+      "try\030\t \001(\0132].com.galnenex.ledger.particip" +
+      "ant.state.kvutils.store.events.DamlParty" +
+      "AllocationRejectionEntryH\000\022q\n\030out_of_tim" +
+      "e_bounds_entry\030\n \001(\0132M.com.galnenex.ledg" +
+      "er.participant.state.kvutils.store.DamlO" +
+      "utOfTimeBoundsEntryH\000\0223\n\021time_update_ent" +
+      "ry\030e \001(\0132\026.google.protobuf.EmptyH\000B\t\n\007pa" +
+      "yload\"\"\n\016DamlLogEntryId\022\020\n\010entry_id\030\001 \001(" +
+      "\014\"\215\002\n\030DamlOutOfTimeBoundsEntry\022P\n\005entry\030" +
+      "\001 \001(\0132A.com.galnenex.ledger.participant." +
       "state.kvutils.store.DamlLogEntry\0227\n\017dupl" +
       "icate_until\030\002 \001(\0132\032.google.protobuf.Time" +
       "stampB\002\030\001\0223\n\017too_early_until\030\003 \001(\0132\032.goo" +
       "gle.protobuf.Timestamp\0221\n\rtoo_late_from\030" +
-      "\004 \001(\0132\032.google.protobuf.TimestampBe\n/com." +
-      "daml.ledger.participant.state.kvutils.sto" +
-      "reP\001\252\002/Com.Daml.Ledger.Participant.State" +
-      ".KVUtils.Storeb\006proto3"
+      "\004 \001(\0132\032.google.protobuf.TimestampBm\n3com" +
+      ".galnenex.ledger.participant.state.kvuti" +
+      "ls.storeP\001\252\0023Com.Galnenex.Ledger.Partici" +
+      "pant.State.KVUtils.Storeb\006proto3"
     };
     // Every file the descriptor refers to must be in this array, or its type names cannot be
     // resolved while building.

@@ -101,80 +101,82 @@ public final class State {
     // It must match the message classes exactly, so change it only by regenerating from the
     // schema.
     String[] descriptorData = {
-      "\n;com/galnenex/ledger/participant/state/kvut" +
-      "ils/store/state.proto\022/com.galnenex.ledger.p" +
-      "articipant.state.kvutils.store\032\033google/p" +
-      "rotobuf/empty.proto\032\037google/protobuf/tim" +
-      "estamp.proto\032Jcom/daml/ledger/participan" +
-      "t/state/kvutils/store/events/configurati" +
-      "on.proto\"\242\003\n\014DamlStateKey\022\024\n\npackage_id\030" +
-      "\001 \001(\tH\000\022\025\n\013contract_id\030\002 \001(\tH\000\022]\n\rcommand" +
-      "_dedup\030\003 \001(\0132D.com.daml.ledger.participa" +
-      "nt.state.kvutils.store.DamlCommandDedupK" +
-      "eyH\000\022\017\n\005party\030\004 \001(\tH\000\022X\n\014contract_key\030\005 " +
-      "\001(\0132@.com.galnenex.ledger.participant.state." +
-      "kvutils.store.DamlContractKeyH\000\022/\n\rconfi" +
-      "guration\030\006 \001(\0132\026.google.protobuf.EmptyH\000" +
-      "\022c\n\020submission_dedup\030\007 \001(\0132G.com.daml.le" +
-      "dger.participant.state.kvutils.store.Dam" +
-      "lSubmissionDedupKeyH\000B\005\n\003key\"\375\004\n\016DamlSta" +
-      "teValue\022\021\n\007archive\030\001 \001(\014H\000\022\\\n\016contract_s" +
-      "tate\030\002 \001(\0132B.com.daml.ledger.participant" +
-      ".state.kvutils.store.DamlContractStateH\000" +
-      "\022_\n\rcommand_dedup\030\003 \001(\0132F.com.daml.ledger" +
-      ".participant.state.kvutils.store.DamlCom" +
-      "mandDedupValueH\000\022U\n\005party\030\004 \001(\0132D.com.da" +
-      "ml.ledger.participant.state.kvutils.stor" +
-      "e.DamlPartyAllocationH\000\022c\n\022contract_key_" +
-      "state\030\005 \001(\0132E.com.daml.ledger.participan" +
-      "t.state.kvutils.store.DamlContractKeySta" +
-      "teH\000\022m\n\023configuration_entry\030\006 \001(\0132N.com." +
-      "daml.ledger.participant.state.kvutils.st" +
-      "ore.events.DamlConfigurationEntryH\000\022e\n\020s" +
-      "ubmission_dedup\030\007 \001(\0132I.com.daml.ledger." +
-      "participant.state.kvutils.store.DamlSubm" +
-      "issionDedupValueH\000B\007\n\005value\"U\n\023DamlComma" +
-      "ndDedupKey\022\022\n\nsubmitters\030\001 \003(\t\022\026\n\016applic" +
-      "ation_id\030\002 \001(\t\022\022\n\ncommand_id\030\003 \001(\t\"\320\002\n\025D" +
-      "amlCommandDedupValue\022<\n\022deduplicated_unt" +
-      "il\030\002 \001(\0132\032.google.protobuf.TimestampB\002\030\001" +
-      "H\000\0221\n\013record_time\030\003 \001(\0132\032.google.protobu" +
-      "f.TimestampH\000\022n\n\022record_time_bounds\030\004 \001(" +
-      "\0132P.com.daml.ledger.participant.state.kv" +
-      "utils.store.PreExecutionDeduplicationBou" +
-      "ndsH\000\022\025\n\rsubmission_id\030\005 \001(\t\0221\n\rprunable_" +
-      "from\030\006 \001(\0132\032.google.protobuf.TimestampB\006" +
-      "\n\004timeJ\004\010\001\020\002\"\213\001\n\037PreExecutionDeduplicat" +
-      "ionBounds\0223\n\017max_record_time\030\001 \001(\0132\032.goo" +
-      "gle.protobuf.Timestamp\0223\n\017min_record_tim" +
-      "e\030\002 \001(\0132\032.google.protobuf.Timestamp\"\207\002\n\026" +
-      "DamlSubmissionDedupKey\022o\n\017submission_kind" +
-      "\030\001 \001(\0162V.com.daml.ledger.participant.stat" +
-      "e.kvutils.store.DamlSubmissionDedupKey.S" +
-      "ubmissionKind\022\025\n\rsubmission_id\030\002 \001(\t\022\026\n\016" +
-      "participant_id\030\003 \001(\t\"M\n\016SubmissionKind\022\024" +
-      "\n\020PARTY_ALLOCATION\020\000\022\022\n\016PACKAGE_UPLOAD\020\001" +
-      "\022\021\n\rCONFIGURATION\020\002\" \n\030DamlSubmissionDedu" +
-      "pValueJ\004\010\001\020\002\"\243\002\n\021DamlContractState\022-\n\tac" +
-      "tive_at\030\001 \001(\0132\032.google.protobuf.Timestam" +
-      "p\022/\n\013archived_at\030\002 \001(\0132\032.google.protobuf" +
-      ".Timestamp\022\034\n\024locally_disclosed_to\030\004 \003(\t\022" +
-      "\023\n\013divulged_to\030\005 \003(\t\022V\n\014contract_key\030\006 \001" +
-      "(\0132@.com.galnenex.ledger.participant.state.kv" +
-      "utils.store.DamlContractKey\022\035\n\025raw_contr" +
-      "act_instance\030\007 \001(\014J\004\010\003\020\004\"w\n\017DamlContractK" +
-      "ey\022P\n\013template_id\030\001 \001(\0132;.com.galnenex.ledge" +
-      "r.participant.state.kvutils.store.Identi" +
-      "fier\022\014\n\004hash\030\003 \001(\014J\004\010\002\020\003\"C\n\nIdentifier\022" +
-      "\022\n\npackage_id\030\001 \001(\t\022\023\n\013module_name\030\002 \003(\t\022" +
-      "\014\n\004name\030\003 \003(\t\"C\n\023DamlPartyAllocation\022\026\n\016p" +
-      "articipant_id\030\001 \001(\t\022\024\n\014display_name\030\002 \001(" +
-      "\t\"Z\n\024DamlContractKeyState\022\023\n\013contract_id\030" +
-      "\001 \001(\t\022-\n\tactive_at\030\002 \001(\0132\032.google.protobu" +
-      "f.TimestampBe\n/com.galnenex.ledger.participa" +
-      "nt.state.kvutils.storeP\001\252\002/Com.Daml.Ledg" +
-      "er.Participant.State.KVUtils.Storeb\006proto" +
-      "3"
+      "\n?com/galnenex/ledger/participant/state/" +
+      "kvutils/store/state.proto\0223com.galnenex." +
+      "ledger.participant.state.kvutils.store\032\033" +
+      "google/protobuf/empty.proto\032\037google/prot" +
+      "obuf/timestamp.proto\032Ncom/galnenex/ledge" +
+      "r/participant/state/kvutils/store/events" +
+      "/configuration.proto\"\256\003\n\014DamlStateKey\022\024\n" +
+      "\npackage_id\030\001 \001(\tH\000\022\025\n\013contract_id\030\002 \001(\t" +
+      "H\000\022a\n\rcommand_dedup\030\003 \001(\0132H.com.galnenex" +
+      ".ledger.participant.state.kvutils.store." +
+      "DamlCommandDedupKeyH\000\022\017\n\005party\030\004 \001(\tH\000\022\\" +
+      "\n\014contract_key\030\005 \001(\0132D.com.galnenex.ledg" +
+      "er.participant.state.kvutils.store.DamlC" +
+      "ontractKeyH\000\022/\n\rconfiguration\030\006 \001(\0132\026.go" +
+      "ogle.protobuf.EmptyH\000\022g\n\020submission_dedu" +
+      "p\030\007 \001(\0132K.com.galnenex.ledger.participan" +
+      "t.state.kvutils.store.DamlSubmissionDedu" +
+      "pKeyH\000B\005\n\003key\"\225\005\n\016DamlStateValue\022\021\n\007arch" +
+      "ive\030\001 \001(\014H\000\022`\n\016contract_state\030\002 \001(\0132F.co" +
+      "m.galnenex.ledger.participant.state.kvut" +
+      "ils.store.DamlContractStateH\000\022c\n\rcommand" +
+      "_dedup\030\003 \001(\0132J.com.galnenex.ledger.parti" +
+      "cipant.state.kvutils.store.DamlCommandDe" +
+      "dupValueH\000\022Y\n\005party\030\004 \001(\0132H.com.galnenex" +
+      ".ledger.participant.state.kvutils.store." +
+      "DamlPartyAllocationH\000\022g\n\022contract_key_st" +
+      "ate\030\005 \001(\0132I.com.galnenex.ledger.particip" +
+      "ant.state.kvutils.store.DamlContractKeyS" +
+      "tateH\000\022q\n\023configuration_entry\030\006 \001(\0132R.co" +
+      "m.galnenex.ledger.participant.state.kvut" +
+      "ils.store.events.DamlConfigurationEntryH" +
+      "\000\022i\n\020submission_dedup\030\007 \001(\0132M.com.galnen" +
+      "ex.ledger.participant.state.kvutils.stor" +
+      "e.DamlSubmissionDedupValueH\000B\007\n\005value\"U\n" +
+      "\023DamlCommandDedupKey\022\022\n\nsubmitters\030\001 \003(\t" +
+      "\022\026\n\016application_id\030\002 \001(\t\022\022\n\ncommand_id\030\003" +
+      " \001(\t\"\324\002\n\025DamlCommandDedupValue\022<\n\022dedupl" +
+      "icated_until\030\002 \001(\0132\032.google.protobuf.Tim" +
+      "estampB\002\030\001H\000\0221\n\013record_time\030\003 \001(\0132\032.goog" +
+      "le.protobuf.TimestampH\000\022r\n\022record_time_b" +
+      "ounds\030\004 \001(\0132T.com.galnenex.ledger.partic" +
+      "ipant.state.kvutils.store.PreExecutionDe" +
+      "duplicationBoundsH\000\022\025\n\rsubmission_id\030\005 \001" +
+      "(\t\0221\n\rprunable_from\030\006 \001(\0132\032.google.proto" +
+      "buf.TimestampB\006\n\004timeJ\004\010\001\020\002\"\213\001\n\037PreExecu" +
+      "tionDeduplicationBounds\0223\n\017max_record_ti" +
+      "me\030\001 \001(\0132\032.google.protobuf.Timestamp\0223\n\017" +
+      "min_record_time\030\002 \001(\0132\032.google.protobuf." +
+      "Timestamp\"\213\002\n\026DamlSubmissionDedupKey\022s\n\017" +
+      "submission_kind\030\001 \001(\0162Z.com.galnenex.led" +
+      "ger.participant.state.kvutils.store.Daml" +
+      "SubmissionDedupKey.SubmissionKind\022\025\n\rsub" +
+      "mission_id\030\002 \001(\t\022\026\n\016participant_id\030\003 \001(\t" +
+      "\"M\n\016SubmissionKind\022\024\n\020PARTY_ALLOCATION\020\000" +
+      "\022\022\n\016PACKAGE_UPLOAD\020\001\022\021\n\rCONFIGURATION\020\002\"" +
+      " \n\030DamlSubmissionDedupValueJ\004\010\001\020\002\"\247\002\n\021Da" +
+      "mlContractState\022-\n\tactive_at\030\001 \001(\0132\032.goo" +
+      "gle.protobuf.Timestamp\022/\n\013archived_at\030\002 " +
+      "\001(\0132\032.google.protobuf.Timestamp\022\034\n\024local" +
+      "ly_disclosed_to\030\004 \003(\t\022\023\n\013divulged_to\030\005 \003" +
+      "(\t\022Z\n\014contract_key\030\006 \001(\0132D.com.galnenex." +
+      "ledger.participant.state.kvutils.store.D" +
+      "amlContractKey\022\035\n\025raw_contract_instance\030" +
+      "\007 \001(\014J\004\010\003\020\004\"{\n\017DamlContractKey\022T\n\013templa" +
+      "te_id\030\001 \001(\0132?.com.galnenex.ledger.partic" +
+      "ipant.state.kvutils.store.Identifier\022\014\n\004" +
+      "hash\030\003 \001(\014J\004\010\002\020\003\"C\n\nIdentifier\022\022\n\npackag" +
+      "e_id\030\001 \001(\t\022\023\n\013module_name\030\002 \003(\t\022\014\n\004name\030" +
+      "\003 \003(\t\"C\n\023DamlPartyAllocation\022\026\n\016particip" +
+      "ant_id\030\001 \001(\t\022\024\n\014display_name\030\002 \001(\t\"Z\n\024Da" +
+      "mlContractKeyState\022\023\n\013contract_id\030\001 \001(\t\022" +
+      "-\n\tactive_at\030\002 \001(\0132\032.google.protobuf.Tim" +
+      "estampBm\n3com.galnenex.ledger.participan" +
+      "t.state.kvutils.storeP\001\252\0023Com.Galnenex.L" +
+      "edger.Participant.State.KVUtils.Storeb\006p" +
+      "roto3"
     };
     // The dependency array must list the files state.proto imports, in the order they are imported
     // (empty, timestamp, events configuration). A mismatch makes descriptor building fail at class

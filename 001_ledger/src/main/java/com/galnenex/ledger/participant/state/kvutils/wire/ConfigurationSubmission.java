@@ -38,19 +38,21 @@ public final class ConfigurationSubmission {
     // Serialized FileDescriptorProto for the file; it must stay byte-for-byte in step with the
     // message classes, which index fields by position.
     java.lang.String[] descriptorData = {
-      "\nMcom/daml/ledger/participant/state/kvutils/wire/configuration_s" +
-      "ubmission.proto\022.com.daml.ledger.partici" +
-      "pant.state.kvutils.wire\032\037google/protobuf" +
-      "/timestamp.proto\0328com/daml/ledger/config" +
-      "uration/ledger_configuration.proto\"\320\001\n\033D" +
-      "amlConfigurationSubmission\022\025\n\rsubmission" +
-      "_id\030\001 \001(\t\022\026\n\016participant_id\030\002 \001(\t\0227\n\023ma" +
-      "ximum_record_time\030\003 \001(\0132\032.google.protob" +
-      "uf.Timestamp\022I\n\rconfiguration\030\004 \001(\01322.c" +
-      "om.daml.ledger.configuration.LedgerConfi" +
-      "gurationBc\n.com.daml.ledger.participant." +
-      "state.kvutils.wireP\001\252\002.Com.Daml.Ledger.Pa" +
-      "rticipant.State.KVUtils.Wireb\006proto3"
+      "\nQcom/galnenex/ledger/participant/state/" +
+      "kvutils/wire/configuration_submission.pr" +
+      "oto\0222com.galnenex.ledger.participant.sta" +
+      "te.kvutils.wire\032\037google/protobuf/timesta" +
+      "mp.proto\032<com/galnenex/ledger/configurat" +
+      "ion/ledger_configuration.proto\"\324\001\n\033DamlC" +
+      "onfigurationSubmission\022\025\n\rsubmission_id\030" +
+      "\001 \001(\t\022\026\n\016participant_id\030\002 \001(\t\0227\n\023maximum" +
+      "_record_time\030\003 \001(\0132\032.google.protobuf.Tim" +
+      "estamp\022M\n\rconfiguration\030\004 \001(\01326.com.galn" +
+      "enex.ledger.configuration.LedgerConfigur" +
+      "ationBk\n2com.galnenex.ledger.participant" +
+      ".state.kvutils.wireP\001\252\0022Com.Galnenex.Led" +
+      "ger.Participant.State.KVUtils.Wireb\006prot" +
+      "o3"
     };
     // Dependencies are listed in the file's import order, and the Timestamp and
     // LedgerConfiguration descriptors must already be built so field types resolve.

@@ -48,41 +48,43 @@ public final class Submission {
     // Serialized FileDescriptorProto for the file; message and field order here fixes the indexes
     // used below and in the accessor tables.
     java.lang.String[] descriptorData = {
-      "\n?com/galnenex/ledger/participant/state/kvu" +
-      "tils/wire/submission.proto\022.com.daml.led" +
-      "ger.participant.state.kvutils.wire\032;com/" +
-      "daml/ledger/participant/state/kvutils/st" +
-      "ore/state.proto\032Kcom/daml/ledger/partici" +
-      "pant/state/kvutils/store/events/package_" +
-      "upload.proto\032Mcom/daml/ledger/participan" +
-      "t/state/kvutils/store/events/party_alloc" +
-      "ation.proto\032Hcom/daml/ledger/participant" +
-      "/state/kvutils/store/events/transaction." +
-      "proto\032Mcom/daml/ledger/participant/state" +
-      "/kvutils/wire/configuration_submission.pr" +
-      "oto\"\315\004\n\016DamlSubmission\022W\n\020input_daml_sta" +
-      "te\030\001 \003(\0132=.com.galnenex.ledger.participant.s" +
-      "tate.kvutils.store.DamlStateKey\022i\n\021tra" +
-      "nsaction_entry\030\002 \001(\0132L.com.daml.ledger.p" +
-      "articipant.state.kvutils.store.events.Da" +
-      "mlTransactionEntryH\000\022n\n\024package_upload_e" +
-      "ntry\030\003 \001(\0132N.com.daml.ledger.participant" +
-      ".state.kvutils.store.events.DamlPackageU" +
-      "ploadEntryH\000\022o\n\030configuration_submission" +
-      "\030\004 \001(\0132K.com.daml.ledger.participant.stat" +
-      "e.kvutils.wire.DamlConfigurationSubmissi" +
-      "onH\000\022r\n\026party_allocation_entry\030\005 \001(\0132P.c" +
-      "om.daml.ledger.participant.state.kvutils." +
-      "store.events.DamlPartyAllocationEntryH\000\022" +
-      "\027\n\017submission_seed\030\006 \001(\014B\t\n\007payload\"\310\001\n" +
-      "\023DamlSubmissionBatch\022m\n\013submissions\030\002 \003(" +
-      "\0132X.com.daml.ledger.participant.state.kv" +
-      "utils.wire.DamlSubmissionBatch.Correlate" +
-      "dSubmission\032B\n\024CorrelatedSubmission\022\022\n\ns" +
-      "ubmission\030\001 \001(\014\022\026\n\016correlation_id\030\002 \001(\tB" +
-      "c\n.com.daml.ledger.participant.state.kvut" +
-      "ils.wireP\001\252\002.Com.Daml.Ledger.Participant" +
-      ".State.KVUtils.Wireb\006proto3"
+      "\nCcom/galnenex/ledger/participant/state/" +
+      "kvutils/wire/submission.proto\0222com.galne" +
+      "nex.ledger.participant.state.kvutils.wir" +
+      "e\032?com/galnenex/ledger/participant/state" +
+      "/kvutils/store/state.proto\032Ocom/galnenex" +
+      "/ledger/participant/state/kvutils/store/" +
+      "events/package_upload.proto\032Qcom/galnene" +
+      "x/ledger/participant/state/kvutils/store" +
+      "/events/party_allocation.proto\032Lcom/galn" +
+      "enex/ledger/participant/state/kvutils/st" +
+      "ore/events/transaction.proto\032Qcom/galnen" +
+      "ex/ledger/participant/state/kvutils/wire" +
+      "/configuration_submission.proto\"\341\004\n\016Daml" +
+      "Submission\022[\n\020input_daml_state\030\001 \003(\0132A.c" +
+      "om.galnenex.ledger.participant.state.kvu" +
+      "tils.store.DamlStateKey\022m\n\021transaction_e" +
+      "ntry\030\002 \001(\0132P.com.galnenex.ledger.partici" +
+      "pant.state.kvutils.store.events.DamlTran" +
+      "sactionEntryH\000\022r\n\024package_upload_entry\030\003" +
+      " \001(\0132R.com.galnenex.ledger.participant.s" +
+      "tate.kvutils.store.events.DamlPackageUpl" +
+      "oadEntryH\000\022s\n\030configuration_submission\030\004" +
+      " \001(\0132O.com.galnenex.ledger.participant.s" +
+      "tate.kvutils.wire.DamlConfigurationSubmi" +
+      "ssionH\000\022v\n\026party_allocation_entry\030\005 \001(\0132" +
+      "T.com.galnenex.ledger.participant.state." +
+      "kvutils.store.events.DamlPartyAllocation" +
+      "EntryH\000\022\027\n\017submission_seed\030\006 \001(\014B\t\n\007payl" +
+      "oad\"\314\001\n\023DamlSubmissionBatch\022q\n\013submissio" +
+      "ns\030\002 \003(\0132\\.com.galnenex.ledger.participa" +
+      "nt.state.kvutils.wire.DamlSubmissionBatc" +
+      "h.CorrelatedSubmission\032B\n\024CorrelatedSubm" +
+      "ission\022\022\n\nsubmission\030\001 \001(\014\022\026\n\016correlatio" +
+      "n_id\030\002 \001(\tBk\n2com.galnenex.ledger.partic" +
+      "ipant.state.kvutils.wireP\001\252\0022Com.Galnene" +
+      "x.Ledger.Participant.State.KVUtils.Wireb" +
+      "\006proto3"
     };
     // Dependencies are listed in import order; ConfigurationSubmission must be built before this
     // file, because DamlSubmission embeds DamlConfigurationSubmission.

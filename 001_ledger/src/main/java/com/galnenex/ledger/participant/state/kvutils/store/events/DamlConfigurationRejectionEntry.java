@@ -1650,6 +1650,8 @@ private static final long serialVersionUID = 0L;
       return configurationBuilder_;
     }
 
+    private SingleFieldBuilderV3<
+            ParticipantNotAuthorized, ParticipantNotAuthorized.Builder, ParticipantNotAuthorizedOrBuilder> participantNotAuthorizedBuilder_;
     /**
      * <pre>
      * The participant that created the configuration change submission does not
@@ -1857,6 +1859,8 @@ private static final long serialVersionUID = 0L;
       return participantNotAuthorizedBuilder_;
     }
 
+    private SingleFieldBuilderV3<
+            GenerationMismatch, GenerationMismatch.Builder, GenerationMismatchOrBuilder> generationMismatchBuilder_;
     /**
      * <pre>
      * Configuration generation that was used for the submission was not the
@@ -2049,6 +2053,8 @@ private static final long serialVersionUID = 0L;
       return generationMismatchBuilder_;
     }
 
+    private SingleFieldBuilderV3<
+            Invalid, Invalid.Builder, InvalidOrBuilder> invalidConfigurationBuilder_;
     /**
      * <pre>
      * Attempted configuration failed ledger validation.
@@ -2229,6 +2235,8 @@ private static final long serialVersionUID = 0L;
       return invalidConfigurationBuilder_;
     }
 
+    private SingleFieldBuilderV3<
+            TimedOut, TimedOut.Builder, TimedOutOrBuilder> timedOutBuilder_;
     /**
      * <pre>
      * The configuration change submission timed out.
@@ -2408,6 +2416,8 @@ private static final long serialVersionUID = 0L;
       return timedOutBuilder_;
     }
 
+    private SingleFieldBuilderV3<
+            Duplicate, Duplicate.Builder, DuplicateOrBuilder> duplicateSubmissionBuilder_;
     /**
      * <pre>
      * A duplicate of the submission was found while processing the submission.

@@ -66,104 +66,107 @@ public  final class Transaction {
   static {
     // Serialized form of transaction.proto; the parts are joined before parsing.
     String[] descriptorData = {
-      "\nHcom/daml/ledger/participant/state/kvuti" +
-      "ls/store/events/transaction.proto\0226com.d" +
-      "aml.ledger.participant.state.kvutils.stor" +
-      "e.events\032\036google/protobuf/duration.proto" +
-      "\032\037google/protobuf/timestamp.proto\032Mcom/d" +
-      "aml/ledger/participant/state/kvutils/sto" +
-      "re/events/rejection_reason.proto\"\271\002\n\021Dam" +
-      "lSubmitterInfo\022\022\n\nsubmitters\030\001 \003(\t\022\022\n\nco" +
-      "mmand_id\030\002 \001(\t\022\026\n\016application_id\030\003 \001(\t\022" +
-      ";\n\021deduplicate_until\030\005 \001(\0132\032.google.pro" +
-      "tobuf.TimestampB\002\030\001H\000\022;\n\026deduplication_d" +
-      "uration\030\006 \001(\0132\031.google.protobuf.Duration" +
-      "H\000\022\036\n\024deduplication_offset\030\007 \001(\tH\000\022\032\n\rsu" +
-      "bmission_id\030\t \001(\tH\001\210\001\001B\026\n\024deduplication" +
-      "_periodB\020\n\016_submission_idJ\004\010\004\020\005\"\234\003\n\024Dam" +
-      "lTransactionEntry\022\027\n\017raw_transaction\030\001 \001" +
-      "(\014\022a\n\016submitter_info\030\002 \001(\0132I.com.daml.l" +
-      "edger.participant.state.kvutils.store.ev" +
-      "ents.DamlSubmitterInfo\022\023\n\013workflow_id\030\003 " +
-      "\001(\t\0229\n\025ledger_effective_time\030\004 \001(\0132\032.goo" +
-      "gle.protobuf.Timestamp\022\027\n\017submission_see" +
-      "d\030\005 \001(\014\0223\n\017submission_time\030\006 \001(\0132\032.googl",
-      "e.protobuf.Timestamp\022j\n\rblinding_info\030\007 " +
-      "\001(\0132S.com.daml.ledger.participant.state." +
-      "kvutils.store.events.DamlTransactionBlin" +
-      "dingInfo\"\303\003\n\033DamlTransactionBlindingInfo" +
-      "\022x\n\013disclosures\030\001 \003(\0132c.com.daml.ledger." +
-      "participant.state.kvutils.store.events.D" +
-      "amlTransactionBlindingInfo.DisclosureEnt" +
-      "ry\022x\n\013divulgences\030\002 \003(\0132c.com.daml.ledge" +
+      "\nLcom/galnenex/ledger/participant/state/" +
+      "kvutils/store/events/transaction.proto\022:" +
+      "com.galnenex.ledger.participant.state.kv" +
+      "utils.store.events\032\036google/protobuf/dura" +
+      "tion.proto\032\037google/protobuf/timestamp.pr" +
+      "oto\032Qcom/galnenex/ledger/participant/sta" +
+      "te/kvutils/store/events/rejection_reason" +
+      ".proto\"\271\002\n\021DamlSubmitterInfo\022\022\n\nsubmitte" +
+      "rs\030\001 \003(\t\022\022\n\ncommand_id\030\002 \001(\t\022\026\n\016applicat" +
+      "ion_id\030\003 \001(\t\022;\n\021deduplicate_until\030\005 \001(\0132" +
+      "\032.google.protobuf.TimestampB\002\030\001H\000\022;\n\026ded" +
+      "uplication_duration\030\006 \001(\0132\031.google.proto" +
+      "buf.DurationH\000\022\036\n\024deduplication_offset\030\007" +
+      " \001(\tH\000\022\032\n\rsubmission_id\030\t \001(\tH\001\210\001\001B\026\n\024de" +
+      "duplication_periodB\020\n\016_submission_idJ\004\010\004" +
+      "\020\005\"\244\003\n\024DamlTransactionEntry\022\027\n\017raw_trans" +
+      "action\030\001 \001(\014\022e\n\016submitter_info\030\002 \001(\0132M.c" +
+      "om.galnenex.ledger.participant.state.kvu" +
+      "tils.store.events.DamlSubmitterInfo\022\023\n\013w" +
+      "orkflow_id\030\003 \001(\t\0229\n\025ledger_effective_tim" +
+      "e\030\004 \001(\0132\032.google.protobuf.Timestamp\022\027\n\017s" +
+      "ubmission_seed\030\005 \001(\014\0223\n\017submission_time\030" +
+      "\006 \001(\0132\032.google.protobuf.Timestamp\022n\n\rbli" +
+      "nding_info\030\007 \001(\0132W.com.galnenex.ledger.p" +
+      "articipant.state.kvutils.store.events.Da" +
+      "mlTransactionBlindingInfo\"\313\003\n\033DamlTransa" +
+      "ctionBlindingInfo\022|\n\013disclosures\030\001 \003(\0132g" +
+      ".com.galnenex.ledger.participant.state.k" +
+      "vutils.store.events.DamlTransactionBlind" +
+      "ingInfo.DisclosureEntry\022|\n\013divulgences\030\002" +
+      " \003(\0132g.com.galnenex.ledger.participant.s" +
+      "tate.kvutils.store.events.DamlTransactio" +
+      "nBlindingInfo.DivulgenceEntry\032F\n\017Disclos" +
+      "ureEntry\022\017\n\007node_id\030\001 \001(\t\022\"\n\032disclosed_t" +
+      "o_local_parties\030\002 \003(\t\032h\n\017DivulgenceEntry" +
+      "\022\023\n\013contract_id\030\001 \001(\t\022!\n\031divulged_to_loc" +
+      "al_parties\030\002 \003(\t\022\035\n\025raw_contract_instanc" +
+      "e\030\003 \001(\014\"\344\022\n\035DamlTransactionRejectionEntr" +
+      "y\022e\n\016submitter_info\030\001 \001(\0132M.com.galnenex" +
+      ".ledger.participant.state.kvutils.store." +
+      "events.DamlSubmitterInfo\022\027\n\017definite_ans" +
+      "wer\030\026 \001(\010\022b\n\021duplicate_command\030\006 \001(\0132E.c" +
+      "om.galnenex.ledger.participant.state.kvu" +
+      "tils.store.events.DuplicateH\000\022\214\001\n$submit" +
+      "ter_cannot_act_via_participant\030\010 \001(\0132\\.c" +
+      "om.galnenex.ledger.participant.state.kvu" +
+      "tils.store.events.SubmitterCannotActViaP" +
+      "articipantH\000\022l\n\023invalid_ledger_time\030\t \001(" +
+      "\0132M.com.galnenex.ledger.participant.stat" +
+      "e.kvutils.store.events.InvalidLedgerTime" +
+      "H\000\022d\n\014inconsistent\030\002 \001(\0132H.com.galnenex." +
+      "ledger.participant.state.kvutils.store.e" +
+      "vents.InconsistentB\002\030\001H\000\022\\\n\010disputed\030\003 \001" +
+      "(\0132D.com.galnenex.ledger.participant.sta" +
+      "te.kvutils.store.events.DisputedB\002\030\001H\000\022q" +
+      "\n\023resources_exhausted\030\004 \001(\0132N.com.galnen" +
+      "ex.ledger.participant.state.kvutils.stor" +
+      "e.events.ResourcesExhaustedB\002\030\001H\000\022z\n\031par" +
+      "ty_not_known_on_ledger\030\007 \001(\0132Q.com.galne" +
+      "nex.ledger.participant.state.kvutils.sto" +
+      "re.events.PartyNotKnownOnLedgerB\002\030\001H\000\022k\n" +
+      "\022validation_failure\030\n \001(\0132M.com.galnenex" +
+      ".ledger.participant.state.kvutils.store." +
+      "events.ValidationFailureH\000\022n\n\031internally" +
+      "_duplicate_keys\030\013 \001(\0132I.com.galnenex.led" +
+      "ger.participant.state.kvutils.store.even" +
+      "ts.DuplicateKeysH\000\022t\n\034internally_inconsi" +
+      "stent_keys\030\014 \001(\0132L.com.galnenex.ledger.p" +
+      "articipant.state.kvutils.store.events.In" +
+      "consistentKeysH\000\022~\n!externally_inconsist" +
+      "ent_contracts\030\r \001(\0132Q.com.galnenex.ledge" +
       "r.participant.state.kvutils.store.events" +
-      ".DamlTransactionBlindingInfo.DivulgenceE" +
-      "ntry\032F\n\017DisclosureEntry\022\017\n\007node_id\030\001 \001(\t\022",
-      "\"\n\032disclosed_to_local_parties\030\002 \003(\t\032h\n\017Di" +
-      "vulgenceEntry\022\023\n\013contract_id\030\001 \001(\t\022!\n\031di" +
-      "vulged_to_local_parties\030\002 \003(\t\022\035\n\025raw_con" +
-      "tract_instance\030\003 \001(\014\"\224\022\n\035DamlTransaction" +
-      "RejectionEntry\022a\n\016submitter_info\030\001 \001(\0132I" +
-      ".com.galnenex.ledger.participant.state.kvuti" +
-      "ls.store.events.DamlSubmitterInfo\022\027\n\017def" +
-      "inite_answer\030\026 \001(\010\022^\n\021duplicate_command\030" +
-      "\006 \001(\0132A.com.daml.ledger.participant.stat" +
-      "e.kvutils.store.events.DuplicateH\000\022\210\001\n$s",
-      "ubmitter_cannot_act_via_participant\030\010 \001(" +
-      "\0132X.com.daml.ledger.participant.state.kv" +
-      "utils.store.events.SubmitterCannotActVia" +
-      "ParticipantH\000\022h\n\023invalid_ledger_time\030\t \001" +
-      "(\0132I.com.daml.ledger.participant.state.k" +
-      "vutils.store.events.InvalidLedgerTimeH\000\022" +
-      "`\n\014inconsistent\030\002 \001(\0132D.com.daml.ledger." +
-      "participant.state.kvutils.store.events.I" +
-      "nconsistentB\002\030\001H\000\022X\n\010disputed\030\003 \001(\0132@.co" +
-      "m.daml.ledger.participant.state.kvutils.s" +
-      "tore.events.DisputedB\002\030\001H\000\022m\n\023resources_",
-      "exhausted\030\004 \001(\0132J.com.daml.ledger.partic" +
-      "ipant.state.kvutils.store.events.Resource" +
-      "sExhaustedB\002\030\001H\000\022v\n\031party_not_known_on_le" +
-      "dger\030\007 \001(\0132M.com.daml.ledger.participant" +
-      ".state.kvutils.store.events.PartyNotKnown" +
-      "OnLedgerB\002\030\001H\000\022g\n\022validation_failure\030\n \001" +
-      "(\0132I.com.daml.ledger.participant.state.k" +
-      "vutils.store.events.ValidationFailureH\000\022" +
-      "j\n\031internally_duplicate_keys\030\013 \001(\0132E.com" +
-      ".daml.ledger.participant.state.kvutils.st" +
-      "ore.events.DuplicateKeysH\000\022p\n\034internally",
-      "_inconsistent_keys\030\014 \001(\0132H.com.daml.ledg" +
-      "er.participant.state.kvutils.store.events" +
-      ".InconsistentKeysH\000\022z\n!externally_incons" +
-      "istent_contracts\030\r \001(\0132M.com.daml.ledger" +
-      ".participant.state.kvutils.store.events." +
-      "InconsistentContractsH\000\022j\n\031externally_du" +
-      "plicate_keys\030\016 \001(\0132E.com.daml.ledger.par" +
-      "ticipant.state.kvutils.store.events.Dupli" +
-      "cateKeysH\000\022p\n\034externally_inconsistent_key" +
-      "s\030\017 \001(\0132H.com.daml.ledger.participant.sta" +
-      "te.kvutils.store.events.InconsistentKeysH",
-      "\000\022h\n\023missing_input_state\030\020 \001(\0132I.com.dam" +
-      "l.ledger.participant.state.kvutils.store." +
-      "events.MissingInputStateH\000\022p\n\030record_tim" +
-      "e_out_of_range\030\021 \001(\0132L.com.daml.ledger.p" +
-      "articipant.state.kvutils.store.events.Re" +
-      "cordTimeOutOfRangeH\000\022z\n\034causal_monotonic" +
-      "ity_violated\030\022 \001(\0132R.com.daml.ledger.par" +
-      "ticipant.state.kvutils.store.events.Causa" +
-      "lMonotonicityViolatedH\000\022\207\001\n$submitting_p" +
-      "arty_not_known_on_ledger\030\023 \001(\0132W.com.dam" +
-      "l.ledger.participant.state.kvutils.store.",
-      "events.SubmittingPartyNotKnownOnLedgerH\000" +
-      "\022v\n\033parties_not_known_on_ledger\030\024 \001(\0132O." +
-      "com.galnenex.ledger.participant.state.kvutil" +
-      "s.store.events.PartiesNotKnownOnLedgerH\000" +
-      "\022t\n\031invalid_participant_state\030\025 \001(\0132O.com" +
-      ".daml.ledger.participant.state.kvutils.st" +
-      "ore.events.InvalidParticipantStateH\000B\010\n\006r" +
-      "easonJ\004\010\005\020\006Bs\n6com.daml.ledger.participan" +
-      "t.state.kvutils.store.eventsP\001\252\0026Com.Dam" +
-      "l.Ledger.Participant.State.KVUtils.Store." +
-      "Eventsb\006proto3"
+      ".InconsistentContractsH\000\022n\n\031externally_d" +
+      "uplicate_keys\030\016 \001(\0132I.com.galnenex.ledge" +
+      "r.participant.state.kvutils.store.events" +
+      ".DuplicateKeysH\000\022t\n\034externally_inconsist" +
+      "ent_keys\030\017 \001(\0132L.com.galnenex.ledger.par" +
+      "ticipant.state.kvutils.store.events.Inco" +
+      "nsistentKeysH\000\022l\n\023missing_input_state\030\020 " +
+      "\001(\0132M.com.galnenex.ledger.participant.st" +
+      "ate.kvutils.store.events.MissingInputSta" +
+      "teH\000\022t\n\030record_time_out_of_range\030\021 \001(\0132P" +
+      ".com.galnenex.ledger.participant.state.k" +
+      "vutils.store.events.RecordTimeOutOfRange" +
+      "H\000\022~\n\034causal_monotonicity_violated\030\022 \001(\013" +
+      "2V.com.galnenex.ledger.participant.state" +
+      ".kvutils.store.events.CausalMonotonicity" +
+      "ViolatedH\000\022\213\001\n$submitting_party_not_know" +
+      "n_on_ledger\030\023 \001(\0132[.com.galnenex.ledger." +
+      "participant.state.kvutils.store.events.S" +
+      "ubmittingPartyNotKnownOnLedgerH\000\022z\n\033part" +
+      "ies_not_known_on_ledger\030\024 \001(\0132S.com.galn" +
+      "enex.ledger.participant.state.kvutils.st" +
+      "ore.events.PartiesNotKnownOnLedgerH\000\022x\n\031" +
+      "invalid_participant_state\030\025 \001(\0132S.com.ga" +
+      "lnenex.ledger.participant.state.kvutils." +
+      "store.events.InvalidParticipantStateH\000B\010" +
+      "\n\006reasonJ\004\010\005\020\006B{\n:com.galnenex.ledger.pa" +
+      "rticipant.state.kvutils.store.eventsP\001\252\002" +
+      ":Com.Galnenex.Ledger.Participant.State.K" +
+      "VUtils.Store.Eventsb\006proto3"
     };
     // Builds the file descriptor from the joined strings and links it to its imports. The
     // dependency array must match the imports declared inside the serialized data, in that order:
