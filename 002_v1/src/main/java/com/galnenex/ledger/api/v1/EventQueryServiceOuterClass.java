@@ -3685,35 +3685,37 @@ public final class EventQueryServiceOuterClass {
         // Serialized file descriptor, split into string pieces only to stay under class-file
         // constant size limits. Do not edit it by hand.
         String[] descriptorData = {
-                "\n0com/daml/ledger/api/v1/event_query_se" +
-                        "rvice.proto\022\026com.daml.ledger.api.v1\032\"com" +
-                        "/daml/ledger/api/v1/event.proto\032\"com/da" +
-                        "ml/ledger/api/v1/value.proto\"O\n\034GetEven" +
-                        "tsByContractIdRequest\022\023\n\013contract_id\030\001 " +
-                        "\001(\t\022\032\n\022requesting_parties\030\002 \003(\t\"\231\001\n\035GetE" +
-                        "ventsByContractIdResponse\022:\n\014create_even" +
-                        "t\030\001 \001(\0132$.com.galnenex.ledger.api.v1.Created" +
-                        "Event\022<\n\rarchive_event\030\002 \001(\0132%.com.galnenex." +
-                        "ledger.api.v1.ArchivedEvent\"\305\001\n\035GetEvent" +
-                        "sByContractKeyRequest\0223\n\014contract_key\030\001 " +
-                        "\001(\0132\035.com.daml.ledger.api.v1.Value\0227\n\013te" +
-                        "mplate_id\030\002 \001(\0132\".com.galnenex.ledger.api.v1" +
-                        ".Identifier\022\032\n\022requesting_parties\030\003 \003(\t\022" +
-                        "\032\n\022continuation_token\030\004 \001(\t\"\266\001\n\036GetEvent" +
-                        "sByContractKeyResponse\022:\n\014create_event\030\001" +
-                        " \001(\0132$.com.galnenex.ledger.api.v1.CreatedEve" +
-                        "nt\022<\n\rarchive_event\030\002 \001(\0132%.com.galnenex.led" +
-                        "ger.api.v1.ArchivedEvent\022\032\n\022continuation" +
-                        "_token\030\004 \001(\t2\244\002\n\021EventQueryService\022\204\001\n\025G" +
-                        "etEventsByContractId\0224.com.daml.ledger.a" +
-                        "pi.v1.GetEventsByContractIdRequest\0325.com" +
-                        ".daml.ledger.api.v1.GetEventsByContractI" +
-                        "dResponse\022\207\001\n\026GetEventsByContractKey\0225.co" +
-                        "m.daml.ledger.api.v1.GetEventsByContract" +
-                        "KeyRequest\0326.com.daml.ledger.api.v1.GetE" +
-                        "ventsByContractKeyResponseBN\n\026com.daml.l" +
-                        "edger.api.v1B\033EventQueryServiceOuterClas" +
-                        "s\252\002\026Com.Daml.Ledger.Api.V1b\006proto3"
+                "\n4com/galnenex/ledger/api/v1/event_query" +
+                        "_service.proto\022\032com.galnenex.ledger.api." +
+                        "v1\032&com/galnenex/ledger/api/v1/event.pro" +
+                        "to\032&com/galnenex/ledger/api/v1/value.pro" +
+                        "to\"O\n\034GetEventsByContractIdRequest\022\023\n\013co" +
+                        "ntract_id\030\001 \001(\t\022\032\n\022requesting_parties\030\002 " +
+                        "\003(\t\"\241\001\n\035GetEventsByContractIdResponse\022>\n" +
+                        "\014create_event\030\001 \001(\0132(.com.galnenex.ledge" +
+                        "r.api.v1.CreatedEvent\022@\n\rarchive_event\030\002" +
+                        " \001(\0132).com.galnenex.ledger.api.v1.Archiv" +
+                        "edEvent\"\315\001\n\035GetEventsByContractKeyReques" +
+                        "t\0227\n\014contract_key\030\001 \001(\0132!.com.galnenex.l" +
+                        "edger.api.v1.Value\022;\n\013template_id\030\002 \001(\0132" +
+                        "&.com.galnenex.ledger.api.v1.Identifier\022" +
+                        "\032\n\022requesting_parties\030\003 \003(\t\022\032\n\022continuat" +
+                        "ion_token\030\004 \001(\t\"\276\001\n\036GetEventsByContractK" +
+                        "eyResponse\022>\n\014create_event\030\001 \001(\0132(.com.g" +
+                        "alnenex.ledger.api.v1.CreatedEvent\022@\n\rar" +
+                        "chive_event\030\002 \001(\0132).com.galnenex.ledger." +
+                        "api.v1.ArchivedEvent\022\032\n\022continuation_tok" +
+                        "en\030\004 \001(\t2\264\002\n\021EventQueryService\022\214\001\n\025GetEv" +
+                        "entsByContractId\0228.com.galnenex.ledger.a" +
+                        "pi.v1.GetEventsByContractIdRequest\0329.com" +
+                        ".galnenex.ledger.api.v1.GetEventsByContr" +
+                        "actIdResponse\022\217\001\n\026GetEventsByContractKey" +
+                        "\0229.com.galnenex.ledger.api.v1.GetEventsB" +
+                        "yContractKeyRequest\032:.com.galnenex.ledge" +
+                        "r.api.v1.GetEventsByContractKeyResponseB" +
+                        "V\n\032com.galnenex.ledger.api.v1B\033EventQuer" +
+                        "yServiceOuterClass\252\002\032Com.Galnenex.Ledger" +
+                        ".Api.V1b\006proto3"
         };
         // Dependency descriptors must be passed in the same order as the imports declared inside
         // the serialized data. They are resolved here, before any message type is looked up.

@@ -250,7 +250,7 @@ final case class CreatedEvent(
       case 3 => templateId.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 4 => createArguments.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 5  => _root_.scalapb.descriptors.PRepeated(witnessParties.iterator.map(_root_.scalapb.descriptors.PString).toVector)
-      case 6  => agreementText.map(__x => _root_.scalapb.descriptors.PMessage(CreatedEvent._typemapper_agreementText.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 6  => agreementText.map(CreatedEvent._typemapper_agreementText.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 7  => contractKey.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 8  => _root_.scalapb.descriptors.PRepeated(signatories.iterator.map(_root_.scalapb.descriptors.PString).toVector)
       case 9  => _root_.scalapb.descriptors.PRepeated(observers.iterator.map(_root_.scalapb.descriptors.PString).toVector)
