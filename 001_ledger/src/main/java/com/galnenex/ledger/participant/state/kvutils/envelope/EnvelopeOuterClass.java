@@ -32,20 +32,20 @@ public final class EnvelopeOuterClass {
     // message and enum classes that read it; a hand edit that no longer parses fails class
     // initialization.
     String[] descriptorData = {
-      "\nAcom/daml/ledger/participant/state/kvuti" +
-      "ls/envelope/envelope.proto\0222com.daml.led" +
-      "ger.participant.state.kvutils.envelope\"\347" +
-      "\002\n\010Envelope\022\017\n\007version\030\001 \001(\003\022V\n\004kind\030\002" +
-      " \001(\0162H.com.daml.ledger.participant.state" +
-      ".kvutils.envelope.Envelope.MessageKind\022c" +
-      "\n\013compression\030\003 \001(\0162N.com.daml.ledger.pa" +
+      "\nEcom/galnenex/ledger/participant/state/kvuti" +
+      "ls/envelope/envelope.proto\0226com.galnenex.led" +
+      "ger.participant.state.kvutils.envelope\"\357" +
+      "\002\n\010Envelope\022\017\n\007version\030\001 \001(\003\022Z\n\004kind\030\002" +
+      " \001(\0162L.com.galnenex.ledger.participant.state" +
+      ".kvutils.envelope.Envelope.MessageKind\022g" +
+      "\n\013compression\030\003 \001(\0162R.com.galnenex.ledger.pa" +
       "rticipant.state.kvutils.envelope.Envelop" +
       "e.CompressionSchema\022\017\n\007message\030\004 \001(\f\"S\n" +
       "\013MessageKind\022\016\n\nSUBMISSION\020\000\022\r\n\tLOG_ENTR" +
       "Y\020\001\022\017\n\013STATE_VALUE\020\002\022\024\n\020SUBMISSION_BATC" +
       "H\020\003\"\'\n\021CompressionSchema\022\010\n\004NONE\020\000\022\010\n\004GZ" +
-      "IP\020\001Bk\n2com.daml.ledger.participant.stat" +
-      "e.kvutils.envelopeP\001\252\0022Com.Daml.Ledger." +
+      "IP\020\001Bs\n6com.galnenex.ledger.participant.stat" +
+      "e.kvutils.envelopeP\001\252\0026Com.Galnenex.Ledger." +
       "Participant.State.KVUtils.Envelopeb\006prot" +
       "o3"
     };

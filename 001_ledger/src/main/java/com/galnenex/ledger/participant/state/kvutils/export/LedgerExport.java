@@ -2929,15 +2929,15 @@ public final class LedgerExport {
     // depends on the Timestamp file descriptor.
     String[] descriptorData = {
       "\n" +
-      "Dcom/daml/ledger/participant/state/kvut" +
-      "ils/export/ledger_export.proto\0220com.daml" +
+      "Hcom/galnenex/ledger/participant/state/kvut" +
+      "ils/export/ledger_export.proto\0224com.galnenex" +
       ".ledger.participant.state.kvutils.export\032" +
-      "\037google/protobuf/timestamp.proto\"\236\003\n\021Led" +
-      "gerExportEntry\022k\n" +
-      "\017submission_info\030\001 \001(\0132R.com.daml.ledger" +
+      "\037google/protobuf/timestamp.proto\"\246\003\n\021Led" +
+      "gerExportEntry\022o\n" +
+      "\017submission_info\030\001 \001(\0132V.com.galnenex.ledger" +
       ".participant.state.kvutils.export.Ledger" +
-      "ExportEntry.SubmissionInfo\022a\n" +
-      "\twrite_set\030\002 \003(\0132N.com.daml.ledger" +
+      "ExportEntry.SubmissionInfo\022e\n" +
+      "\twrite_set\030\002 \003(\0132R.com.galnenex.ledger" +
       ".participant.state.kvutils.export.Ledger" +
       "ExportEntry.WriteEntry\032\216\001\n" +
       "\016SubmissionInfo\022\026\n" +
@@ -2948,9 +2948,9 @@ public final class LedgerExport {
       "mestamp\032(\n\n" +
       "WriteEntry\022\013\n" +
       "\003key\030\001 \001(\014\022\r\n" +
-      "\005value\030\002 \001(\014Be\n" +
-      "0com.daml.ledger.participant.state.kvuti" +
-      "ls.export\252\0020Com.Daml.Ledge" +
+      "\005value\030\002 \001(\014Bm\n" +
+      "4com.galnenex.ledger.participant.state.kvuti" +
+      "ls.export\252\0024Com.Galnenex.Ledge" +
       "r.Participant.State.KVUtils.exportb\006prot" +
       "o3"
     };
