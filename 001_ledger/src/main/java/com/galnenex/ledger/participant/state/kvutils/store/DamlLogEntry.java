@@ -1426,9 +1426,8 @@ public final class DamlLogEntry extends com.google.protobuf.GeneratedMessageV3 i
       return this;
     }
     /**
-     * When no nested builder exists and this member is already set to a non-default value, the two
-     * are merged. Otherwise value becomes the payload outright, which also replaces any other
-     * member.
+     * When this member is already active, the two are merged. Otherwise value becomes the payload
+     * outright, which also replaces any other member.
      */
     public Builder mergeTransactionEntry(com.galnenex.ledger.participant.state.kvutils.store.events.DamlTransactionEntry value) {
       if (transactionEntryBuilder_ == null) {
@@ -1443,8 +1442,9 @@ public final class DamlLogEntry extends com.google.protobuf.GeneratedMessageV3 i
       } else {
         if (payloadCase_ == 2) {
           transactionEntryBuilder_.mergeFrom(value);
+        } else {
+          transactionEntryBuilder_.setMessage(value);
         }
-        transactionEntryBuilder_.setMessage(value);
       }
       payloadCase_ = 2;
       return this;
@@ -1580,8 +1580,9 @@ public final class DamlLogEntry extends com.google.protobuf.GeneratedMessageV3 i
       } else {
         if (payloadCase_ == 3) {
           transactionRejectionEntryBuilder_.mergeFrom(value);
+        } else {
+          transactionRejectionEntryBuilder_.setMessage(value);
         }
-        transactionRejectionEntryBuilder_.setMessage(value);
       }
       payloadCase_ = 3;
       return this;
@@ -1712,8 +1713,9 @@ public final class DamlLogEntry extends com.google.protobuf.GeneratedMessageV3 i
       } else {
         if (payloadCase_ == 4) {
           packageUploadEntryBuilder_.mergeFrom(value);
+        } else {
+          packageUploadEntryBuilder_.setMessage(value);
         }
-        packageUploadEntryBuilder_.setMessage(value);
       }
       payloadCase_ = 4;
       return this;
@@ -1843,8 +1845,9 @@ public final class DamlLogEntry extends com.google.protobuf.GeneratedMessageV3 i
       } else {
         if (payloadCase_ == 5) {
           packageUploadRejectionEntryBuilder_.mergeFrom(value);
+        } else {
+          packageUploadRejectionEntryBuilder_.setMessage(value);
         }
-        packageUploadRejectionEntryBuilder_.setMessage(value);
       }
       payloadCase_ = 5;
       return this;
@@ -1974,8 +1977,9 @@ public final class DamlLogEntry extends com.google.protobuf.GeneratedMessageV3 i
       } else {
         if (payloadCase_ == 6) {
           configurationEntryBuilder_.mergeFrom(value);
+        } else {
+          configurationEntryBuilder_.setMessage(value);
         }
-        configurationEntryBuilder_.setMessage(value);
       }
       payloadCase_ = 6;
       return this;
@@ -2105,8 +2109,9 @@ public final class DamlLogEntry extends com.google.protobuf.GeneratedMessageV3 i
       } else {
         if (payloadCase_ == 7) {
           configurationRejectionEntryBuilder_.mergeFrom(value);
+        } else {
+          configurationRejectionEntryBuilder_.setMessage(value);
         }
-        configurationRejectionEntryBuilder_.setMessage(value);
       }
       payloadCase_ = 7;
       return this;
@@ -2236,8 +2241,9 @@ public final class DamlLogEntry extends com.google.protobuf.GeneratedMessageV3 i
       } else {
         if (payloadCase_ == 8) {
           partyAllocationEntryBuilder_.mergeFrom(value);
+        } else {
+          partyAllocationEntryBuilder_.setMessage(value);
         }
-        partyAllocationEntryBuilder_.setMessage(value);
       }
       payloadCase_ = 8;
       return this;
@@ -2367,8 +2373,9 @@ public final class DamlLogEntry extends com.google.protobuf.GeneratedMessageV3 i
       } else {
         if (payloadCase_ == 9) {
           partyAllocationRejectionEntryBuilder_.mergeFrom(value);
+        } else {
+          partyAllocationRejectionEntryBuilder_.setMessage(value);
         }
-        partyAllocationRejectionEntryBuilder_.setMessage(value);
       }
       payloadCase_ = 9;
       return this;
@@ -2498,8 +2505,9 @@ public final class DamlLogEntry extends com.google.protobuf.GeneratedMessageV3 i
       } else {
         if (payloadCase_ == 10) {
           outOfTimeBoundsEntryBuilder_.mergeFrom(value);
+        } else {
+          outOfTimeBoundsEntryBuilder_.setMessage(value);
         }
-        outOfTimeBoundsEntryBuilder_.setMessage(value);
       }
       payloadCase_ = 10;
       return this;
@@ -2629,8 +2637,9 @@ public final class DamlLogEntry extends com.google.protobuf.GeneratedMessageV3 i
       } else {
         if (payloadCase_ == 101) {
           timeUpdateEntryBuilder_.mergeFrom(value);
+        } else {
+          timeUpdateEntryBuilder_.setMessage(value);
         }
-        timeUpdateEntryBuilder_.setMessage(value);
       }
       payloadCase_ = 101;
       return this;

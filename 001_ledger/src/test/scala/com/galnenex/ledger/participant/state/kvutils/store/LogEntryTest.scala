@@ -35,4 +35,12 @@ class LogEntryTest {
     assertEquals(ts(4), bounds.getTooLateFrom)
     assertEquals(bytes("id"), RoundTrip(DamlLogEntryId.newBuilder.setEntryId(bytes("id")).build).getEntryId)
   }
+
+  @Test def mergeIntoTheNestedPayloadBuilderKeepsFieldsSetEarlier(): Unit = {
+    val builder = DamlLogEntry.newBuilder
+    builder.getTransactionEntryBuilder.setWorkflowId("wf")
+    val entry = builder.mergeTransactionEntry(DamlTransactionEntry.newBuilder.setSubmitterInfo(submitterInfo).build).build.getTransactionEntry
+    assertEquals("wf", entry.getWorkflowId)
+    assertEquals(submitterInfo, entry.getSubmitterInfo)
+  }
 }
