@@ -1478,8 +1478,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (keyCase_ == 3) {
           commandDedupBuilder_.mergeFrom(value);
+        } else {
+          commandDedupBuilder_.setMessage(value);
         }
-        commandDedupBuilder_.setMessage(value);
       }
       keyCase_ = 3;
       return this;
@@ -1743,8 +1744,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (keyCase_ == 5) {
           contractKeyBuilder_.mergeFrom(value);
+        } else {
+          contractKeyBuilder_.setMessage(value);
         }
-        contractKeyBuilder_.setMessage(value);
       }
       keyCase_ = 5;
       return this;
@@ -1899,8 +1901,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (keyCase_ == 6) {
           configurationBuilder_.mergeFrom(value);
+        } else {
+          configurationBuilder_.setMessage(value);
         }
-        configurationBuilder_.setMessage(value);
       }
       keyCase_ = 6;
       return this;
@@ -2055,8 +2058,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (keyCase_ == 7) {
           submissionDedupBuilder_.mergeFrom(value);
+        } else {
+          submissionDedupBuilder_.setMessage(value);
         }
-        submissionDedupBuilder_.setMessage(value);
       }
       keyCase_ = 7;
       return this;

@@ -46,4 +46,11 @@ class StateTest {
     assertEquals(ts(3), parsed(2).getCommandDedup.getRecordTimeBounds.getMinRecordTime)
     assertEquals(Seq("bob", "carol"), parsed(4).getContractState.getDivulgedToList.toArray.toSeq)
   }
+
+  @Test def mergeIntoTheNestedKeyBuilderKeepsFieldsSetEarlier(): Unit = {
+    val builder = DamlStateKey.newBuilder
+    builder.getCommandDedupBuilder.setCommandId("cmd")
+    val key = builder.mergeCommandDedup(DamlCommandDedupKey.newBuilder.setApplicationId("app").build).build.getCommandDedup
+    assertEquals(("cmd", "app"), (key.getCommandId, key.getApplicationId))
+  }
 }
