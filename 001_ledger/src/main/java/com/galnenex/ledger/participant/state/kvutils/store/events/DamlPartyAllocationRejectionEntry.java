@@ -1282,8 +1282,9 @@ public final class DamlPartyAllocationRejectionEntry extends
             } else {
                 if (reasonCase_ == 3) {
                     alreadyExistsBuilder_.mergeFrom(value);
+                } else {
+                    alreadyExistsBuilder_.setMessage(value);
                 }
-                alreadyExistsBuilder_.setMessage(value);
             }
             reasonCase_ = 3;
             return this;
@@ -1451,8 +1452,9 @@ public final class DamlPartyAllocationRejectionEntry extends
             } else {
                 if (reasonCase_ == 4) {
                     invalidNameBuilder_.mergeFrom(value);
+                } else {
+                    invalidNameBuilder_.setMessage(value);
                 }
-                invalidNameBuilder_.setMessage(value);
             }
             reasonCase_ = 4;
             return this;
@@ -1610,8 +1612,9 @@ public final class DamlPartyAllocationRejectionEntry extends
             } else {
                 if (reasonCase_ == 5) {
                     participantNotAuthorizedBuilder_.mergeFrom(value);
+                } else {
+                    participantNotAuthorizedBuilder_.setMessage(value);
                 }
-                participantNotAuthorizedBuilder_.setMessage(value);
             }
             reasonCase_ = 5;
             return this;
@@ -1768,8 +1771,9 @@ public final class DamlPartyAllocationRejectionEntry extends
             } else {
                 if (reasonCase_ == 6) {
                     duplicateSubmissionBuilder_.mergeFrom(value);
+                } else {
+                    duplicateSubmissionBuilder_.setMessage(value);
                 }
-                duplicateSubmissionBuilder_.setMessage(value);
             }
             reasonCase_ = 6;
             return this;
